@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityAnimal: an ageable creature that breeds with its breeding food.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+
+	public EntityAnimal(World world) {
+		super(world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+}

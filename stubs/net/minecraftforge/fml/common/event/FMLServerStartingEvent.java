@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLServerStartingEvent: the event sent when a server starts.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}
