@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
 
@@ -17,6 +18,9 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 			int eggSecondary) {
+		if (!Loader.isLoaded(mod)) {
+			throw new IllegalArgumentException("cannot register " + registryName + " for " + mod + ": the loader did not load that mod");
+		}
 		registrations.add(new Object[]{ registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
 				sendsVelocityUpdates, eggPrimary, eggSecondary });
 	}
