@@ -10,7 +10,9 @@ import java.util.Arrays;
 
 import mod.mcreator.mcreator_grizzlybear.Entitygrizzlybear;
 import mod.mcreator.mcreator_grizzlybear.ModelGrizzlyBear;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -104,23 +106,31 @@ public class GrizzlyBearTest {
 		assertEquals(1.4F, child.func_70047_e(), 0);
 	}
 
+	/**
+	 * Checks the model's parts, each one box at the model's texture size, then draws it at f = 0 and f1 = 1, where
+	 * the legs and the arms swing to -1 and +1 radian in opposite directions.
+	 */
+	static void assertModelWalks(ModelBase model, Entity entity, int parts, int width, int height, ModelRenderer lLeg,
+			ModelRenderer rLeg, ModelRenderer rArm, ModelRenderer lArm) {
+		assertEquals(parts, model.parts.size());
+		assertEquals(width, model.field_78090_t);
+		assertEquals(height, model.field_78089_u);
+		for (ModelRenderer part : model.parts) {
+			assertEquals(1, part.boxes.size());
+			assertEquals(width, part.textureWidth);
+			assertEquals(height, part.textureHeight);
+		}
+		model.func_78088_a(entity, 0F, 1F, 0F, 0F, 0F, 0.0625F);
+		assertEquals(-1, lLeg.field_78795_f, 1e-6);
+		assertEquals(1, rLeg.field_78795_f, 1e-6);
+		assertEquals(-1, rArm.field_78795_f, 1e-6);
+		assertEquals(1, lArm.field_78795_f, 1e-6);
+	}
+
 	@Test
 	public void modelPartsTextureAndWalkingPose() {
 		ModelGrizzlyBear model = new ModelGrizzlyBear();
-		assertEquals(10, model.parts.size());
-		for (ModelRenderer part : model.parts) {
-			assertEquals(1, part.boxes.size());
-			assertEquals(128, part.textureWidth);
-			assertEquals(64, part.textureHeight);
-		}
-		assertEquals(128, model.field_78090_t);
-		assertEquals(64, model.field_78089_u);
-
-		model.func_78088_a(bear, 0F, 1F, 0F, 0F, 0F, 0.0625F);
-		assertEquals(-1, model.LLeg.field_78795_f, 1e-6);
-		assertEquals(1, model.RLeg.field_78795_f, 1e-6);
-		assertEquals(-1, model.RArm.field_78795_f, 1e-6);
-		assertEquals(1, model.LArm.field_78795_f, 1e-6);
+		assertModelWalks(model, bear, 10, 128, 64, model.LLeg, model.RLeg, model.RArm, model.LArm);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static mod.mcreator.GrizzlyBearTest.assertModelWalks;
 import static mod.mcreator.GrizzlyBearTest.row;
 import static mod.mcreator.GrizzlyBearTest.rows;
 import static mod.mcreator.GrizzlyBearTest.tasks;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import mod.mcreator.mcreator_penguin.Entitypenguin;
 import mod.mcreator.mcreator_penguin.ModelPenguin;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMate;
@@ -66,19 +66,6 @@ public class PenguinTest {
 	@Test
 	public void modelPartsTextureAndWalkingPose() {
 		ModelPenguin model = new ModelPenguin();
-		assertEquals(7, model.parts.size());
-		for (ModelRenderer part : model.parts) {
-			assertEquals(1, part.boxes.size());
-			assertEquals(64, part.textureWidth);
-			assertEquals(32, part.textureHeight);
-		}
-		assertEquals(64, model.field_78090_t);
-		assertEquals(32, model.field_78089_u);
-
-		model.func_78088_a(penguin, 0F, 1F, 0F, 0F, 0F, 0.0625F);
-		assertEquals(-1, model.LLeg.field_78795_f, 1e-6);
-		assertEquals(1, model.RLeg.field_78795_f, 1e-6);
-		assertEquals(-1, model.RArm.field_78795_f, 1e-6);
-		assertEquals(1, model.LArm.field_78795_f, 1e-6);
+		assertModelWalks(model, penguin, 7, 64, 32, model.LLeg, model.RLeg, model.RArm, model.LArm);
 	}
 }
