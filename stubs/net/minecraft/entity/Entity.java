@@ -15,6 +15,7 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public float width = 0.6F;
 	public float field_70131_O = 1.8F;
+	public int falls;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -33,6 +34,7 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls++;
 	}
 
 	public float func_70047_e() {

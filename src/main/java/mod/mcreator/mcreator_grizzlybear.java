@@ -169,7 +169,6 @@ public class mcreator_grizzlybear {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			mcreator_grizzlybear.Entitygrizzlybear entity = this;
 
 		}
@@ -371,17 +370,17 @@ public class mcreator_grizzlybear {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A random UUID's hash is used as the network id, so the id can differ on every launch.
+		// The network id is fixed, so a client and a server that start apart register the same one.
 		// mobid keeps the value that was actually registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		// The entity tracks players within 64 blocks, sends updates every tick and syncs velocity.
 		// The two colours are the spawn egg's base and spot colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("unchartedlands:grizzlybear"), Entitygrizzlybear.class,
 				"grizzlybear", entityID, instance, 64, 1, true, 0x6A4928, 0xffffff);
-		// The arguments are spawn weight 5 and group size 3 to 30, added to the MONSTER creature
-		// list for every biome returned by clean.
-		EntityRegistry.addSpawn(Entitygrizzlybear.class, 5, 3, 30, EnumCreatureType.MONSTER,
+		// The arguments are spawn weight 5 and group size 3 to 30, added to the CREATURE list for
+		// every biome returned by clean.
+		EntityRegistry.addSpawn(Entitygrizzlybear.class, 5, 3, 30, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 
 	}

@@ -47,15 +47,15 @@ public class mcreator_penguin {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on a client and on a server
+		int entityID = 2;
 		mobid = entityID;
 		// Besides the name and id this passes 64 as tracking range, 1 as update frequency, true
 		// for velocity updates, then the two spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("unchartedlands:penguin"), Entitypenguin.class, "penguin", entityID, instance, 64, 1, true, 0x3399FF, 0xFFFF33);
 
 		// Weight 5, groups of 3 to 30, in every biome the registry holds at this point.
-		EntityRegistry.addSpawn(Entitypenguin.class, 5, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitypenguin.class, 5, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	/**
@@ -296,7 +296,6 @@ public class mcreator_penguin {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -37,17 +37,17 @@ public class ClientLoadTest {
 	public void registersBothAnimalsWithTheModsInstance() {
 		assertSame(mod, unchartedlands.instance);
 		assertEquals(Arrays.asList(new ResourceLocation("unchartedlands:grizzlybear"), Entitygrizzlybear.class, "grizzlybear",
-				mod.grizzlybear.mobid, mod, 64, 1, true, 0x6A4928, 0xffffff), Arrays.asList(EntityRegistry.registrations.get(0)));
+				1, mod, 64, 1, true, 0x6A4928, 0xffffff), Arrays.asList(EntityRegistry.registrations.get(0)));
 		assertEquals(Arrays.asList(new ResourceLocation("unchartedlands:penguin"), Entitypenguin.class, "penguin",
-				mod.penguin.mobid, mod, 64, 1, true, 0x3399FF, 0xFFFF33), Arrays.asList(EntityRegistry.registrations.get(1)));
+				2, mod, 64, 1, true, 0x3399FF, 0xFFFF33), Arrays.asList(EntityRegistry.registrations.get(1)));
 		assertEquals(2, EntityRegistry.registrations.size());
 	}
 
 	@Test
-	public void bothSpawnAsMonstersInEveryBiome() {
+	public void bothSpawnAsCreaturesInEveryBiome() {
 		for (Biome biome : Biome.field_185377_q) {
 			assertEquals("[Entitygrizzlybear weight 5, groups of 3 to 30, Entitypenguin weight 5, groups of 3 to 30]",
-					biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
+					biome.getSpawnableList(EnumCreatureType.CREATURE).toString());
 		}
 	}
 

@@ -99,6 +99,8 @@ public class GrizzlyBearTest {
 		assertEquals(new ResourceLocation("entity.polar_bear.hurt"), bear.func_184601_bQ().location);
 		assertEquals(new ResourceLocation("entity.polar_bear.death"), bear.func_184615_bR().location);
 		assertEquals(1.0F, bear.func_70599_aP(), 0);
+		bear.func_180430_e(10F, 1F);
+		assertEquals(1, bear.falls);
 		assertTrue(bear.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
 
 		assertEquals(1.3F, bear.func_70047_e(), 0);

@@ -58,6 +58,8 @@ public class PenguinTest {
 		penguin.func_70645_a(new DamageSource("generic"));
 		assertTrue(world.dropped.isEmpty());
 
+		penguin.func_180430_e(10F, 1F);
+		assertEquals(1, penguin.falls);
 		assertEquals(new ResourceLocation("entity.villager.no"), penguin.func_184639_G().location);
 		assertEquals(new ResourceLocation("entity.villager.hurt"), penguin.func_184601_bQ().location);
 		assertEquals(new ResourceLocation("entity.villager.death"), penguin.func_184615_bR().location);

@@ -62,7 +62,7 @@ public class Loader {
 					r[0], r[2], r[3], r[5], r[6], r[7], r[8], r[9]);
 		}
 		for (Biome biome : Biome.field_185377_q) {
-			System.out.println("monster spawns in " + biome.name + ": " + biome.getSpawnableList(EnumCreatureType.MONSTER));
+			System.out.println("creature spawns in " + biome.name + ": " + biome.getSpawnableList(EnumCreatureType.CREATURE));
 		}
 		for (Map.Entry<Class<? extends Entity>, RenderLiving> entry : RenderingRegistry.renderers.entrySet()) {
 			Entity entity = entry.getKey().getConstructor(World.class).newInstance(new World());
