@@ -156,31 +156,16 @@ public class mcreator_grizzlybear {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_grizzlybear.Entitygrizzlybear entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_grizzlybear.Entitygrizzlybear entity = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_grizzlybear.Entitygrizzlybear entity = this;
-
 		}
 
 		@Override
@@ -188,9 +173,6 @@ public class mcreator_grizzlybear {
 			// The parent's result is ignored, and this method always reports the interaction as
 			// handled.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}
