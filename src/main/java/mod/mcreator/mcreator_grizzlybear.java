@@ -137,20 +137,20 @@ public class mcreator_grizzlybear {
 		protected SoundEvent func_184639_G()
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ()
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
 		@Override
