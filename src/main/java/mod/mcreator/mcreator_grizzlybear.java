@@ -119,7 +119,7 @@ public class mcreator_grizzlybear {
 		 * set is rebuilt on every call.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			return stack != null ? Sets.newHashSet(new Item[]{ Items.field_151082_bd }).contains(stack.func_77973_b()) : false;
+			return stack != null && Sets.newHashSet(Items.field_151082_bd).contains(stack.func_77973_b());
 		}
 
 		/**
