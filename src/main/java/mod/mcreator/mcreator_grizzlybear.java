@@ -126,12 +126,12 @@ public class mcreator_grizzlybear {
 		 * rarity is ignored, and exactly one item is always dropped.
 		 */
 		protected void dropRareDrop(int rarity) {
-			this.func_145779_a(new ItemStack(Items.field_179561_bm).func_77973_b(), 1);
+			this.func_145779_a(Items.field_179561_bm, 1);
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		protected SoundEvent func_184639_G()
