@@ -65,10 +65,10 @@ public class mcreator_grizzlybear {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityCow.class, true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityChicken.class, true));
-			this.field_70715_bh.func_75776_a(20, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(20, new EntityAIHurtByTarget(this, false));
 
 			this.field_70714_bg.func_75776_a(18, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
