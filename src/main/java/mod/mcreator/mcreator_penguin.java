@@ -243,8 +243,7 @@ public class mcreator_penguin {
 		 * both paths give the same child.
 		 */
 		public Entitypenguin createChild(EntityAgeable ageable) {
-			Entitypenguin retval = new Entitypenguin(this.field_70170_p);
-			return retval;
+			return new Entitypenguin(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
