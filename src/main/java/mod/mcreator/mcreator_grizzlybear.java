@@ -334,7 +334,7 @@ public class mcreator_grizzlybear {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path is built from this literal, so the file name must match
 						// it exactly.
-						return new ResourceLocation(("grizzlybbear") + ".png");
+						return new ResourceLocation("grizzlybbear.png");
 					}
 				});
 	}
