@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a world, with a position and a size, that can drop items there.
+// Stand-in for Minecraft's Entity: a thing in a world, with a size, that can drop items there.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 	public float width = 0.6F;
 	public float field_70131_O = 1.8F;
